@@ -1,0 +1,73 @@
+package com.fenvelin.electricalelectronicmcqs;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Each screen requests its interstitial on start; a reported load sends one more request, and a
+ * failure ends the chain.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InterstitialChainTest {
+
+    @Test
+    public void aLoadRequestsAgainAndAFailureStopsTheChain() throws Exception {
+        assertChain(TransformersActivity.class);
+        assertChain(IndustrialdrivesActivity.class);
+        assertChain(MultiplestagetransisActivity.class);
+    }
+
+    private static void assertChain(Class<? extends Activity> type) throws Exception {
+        ShadowLooper mainLooper = shadowOf(Looper.getMainLooper());
+        Activity screen = Robolectric.buildActivity(type).setup().get();
+        InterstitialAd interstitial = (InterstitialAd) fieldOfType(screen, InterstitialAd.class);
+        AdListener listener = (AdListener) fieldOfType(screen, AdListener.class);
+        assertSame(listener, read(interstitial, "listener"));
+        Object firstRequest = read(interstitial, "request");
+        assertNotNull(firstRequest);
+
+        listener.onAdLoaded();
+        Object nextRequest = read(interstitial, "request");
+        assertNotSame(firstRequest, nextRequest);
+        assertFalse(mainLooper.isIdle());
+        mainLooper.idle();
+
+        listener.onAdFailedToLoad(3);
+        assertSame(nextRequest, read(interstitial, "request"));
+        assertTrue(mainLooper.isIdle());
+    }
+
+    private static Object fieldOfType(Activity screen, Class<?> type) throws Exception {
+        for (Field field : screen.getClass().getDeclaredFields()) {
+            if (field.getType() == type) {
+                field.setAccessible(true);
+                return field.get(screen);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " in " + screen);
+    }
+
+    private static Object read(Object target, String name) throws Exception {
+        Field field = target.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(target);
+    }
+}
