@@ -52,7 +52,6 @@ public class ScreenLauncher {
         Activity activity = Robolectric.buildActivity(Class.forName(found).asSubclass(Activity.class))
                 .setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("== " + screen + ": " + activity.getTitle());
         print(activity.findViewById(android.R.id.content));
         TextView title = activity.findViewById(R.id.textview1);
         boolean bold = (title.getTypeface().getStyle() & Typeface.BOLD) != 0;
