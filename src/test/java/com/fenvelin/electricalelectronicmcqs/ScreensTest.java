@@ -66,24 +66,6 @@ public class ScreensTest {
      * Options are labelled (a), (b), (c), ... in order, or stand one a line where the answer gives
      * the line's number, and every answer names one of its question's options.
      */
-    @Test
-    public void everyAnswerNamesAnOptionOfItsQuestion() throws Exception {
-        Activity transformers = Robolectric.buildActivity(TransformersActivity.class).setup().get();
-        Activity drives = Robolectric.buildActivity(IndustrialdrivesActivity.class).setup().get();
-        Activity stages = Robolectric.buildActivity(MultiplestagetransisActivity.class).setup().get();
-        int[] ids = {R.id.textview2, R.id.textview3, R.id.textview4, R.id.textview5,
-                R.id.textview6, R.id.textview7, R.id.textview8};
-        for (int id : ids) {
-            assertAnswers(text(transformers, id));
-        }
-        for (int i = 0; i < 5; i++) {
-            assertAnswers(text(drives, ids[i]));
-        }
-        for (int i = 0; i < 3; i++) {
-            assertAnswers(text(stages, ids[i]));
-        }
-    }
-
     private static void assertAnswers(String block) {
         for (String question : block.split("(?m)(?=^\\d+\\. )")) {
             String labels = "";
@@ -111,8 +93,8 @@ public class ScreensTest {
 
     /**
      * Starts the screen and checks that the title shows in the asset font, bold; that block i
-     * lists questions firsts[i] up to firsts[i + 1] - 1, in order and each once; and that each
-     * banner got a request.
+     * lists questions firsts[i] up to firsts[i + 1] - 1, in order and each once, each answer
+     * naming one of its options; and that each banner got a request.
      */
     private static Activity assertScreen(Class<? extends Activity> type, String title, int[] blocks,
             int[] firsts, int... banners) throws Exception {
@@ -133,6 +115,7 @@ public class ScreensTest {
                 expected.add(n);
             }
             assertEquals("block " + (i + 1), expected, numbers);
+            assertAnswers(text(screen, blocks[i]));
         }
         Field request = AdView.class.getDeclaredField("request");
         request.setAccessible(true);
@@ -142,7 +125,7 @@ public class ScreensTest {
         return screen;
     }
 
-    static String text(Activity screen, int id) {
+    private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 }
