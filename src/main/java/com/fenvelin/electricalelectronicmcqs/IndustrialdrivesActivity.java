@@ -75,9 +75,7 @@ public class IndustrialdrivesActivity extends AppCompatActivity {
         _interstitial_ad_listener = new AdListener() {
             @Override
             public void onAdLoaded() {
-                interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
-                interstitial.loadAd( new AdRequest.Builder()
-                        .addTestDevice("YOUR_TEST_DEVICE_ID").build());
+                interstitial.show();
             }
 
             @Override

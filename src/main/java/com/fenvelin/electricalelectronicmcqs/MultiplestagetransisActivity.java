@@ -74,7 +74,7 @@ public class MultiplestagetransisActivity extends AppCompatActivity  {
 		_main_ad_listener = new AdListener() {
 			@Override
 			public void onAdLoaded() {
-				main.setAdUnitId("YOUR_AD_UNIT_ID"); main.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
+				main.show();
 			}
 			
 			@Override

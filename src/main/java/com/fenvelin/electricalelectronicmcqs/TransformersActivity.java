@@ -96,19 +96,11 @@ public class TransformersActivity extends AppCompatActivity {
 			@Override
 			public void onAdLoaded() {
 				
-				// Runs on every successful interstitial load. It sets the unit id again and starts
-				// a new request. Each success therefore triggers one more load, and the chain
-				// stops only when a load fails.
-				interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
-				
-				// Built the same way as the first request in initializeLogic, with the same test
-				// device id, so repeated loads behave like the first one.
-				com.google.android.gms.ads.AdRequest interstitialAdRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
-				interstitialAd.loadAd(interstitialAdRequest);
+				// Runs when the interstitial has loaded, and shows it. No new request is sent.
+				interstitialAd.show();
 			}
 			
-			// errorCode is ignored, so a failed load is not retried and ends the reload chain from
-			// onAdLoaded.
+			// errorCode is ignored, so a failed load is not retried.
 			@Override
 			public void onAdFailedToLoad(int errorCode) {
 				

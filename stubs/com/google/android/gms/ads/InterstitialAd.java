@@ -18,6 +18,7 @@ public class InterstitialAd {
     private AdListener listener;
     private String adUnitId;
     private AdRequest request;
+    private int shows;
 
     public InterstitialAd(Context context) {
         this.context = context;
@@ -27,7 +28,11 @@ public class InterstitialAd {
         this.listener = listener;
     }
 
+    /** The unit id can be given once; a second call throws, as Google's library does. */
     public void setAdUnitId(String adUnitId) {
+        if (this.adUnitId != null) {
+            throw new IllegalStateException("The ad unit id is already set.");
+        }
         this.adUnitId = adUnitId;
     }
 
@@ -38,5 +43,10 @@ public class InterstitialAd {
                 listener.onAdFailedToLoad(ERROR_CODE_NO_FILL);
             }
         });
+    }
+
+    /** No ad ever loads here, so nothing is put on screen; the call is only counted. */
+    public void show() {
+        shows++;
     }
 }

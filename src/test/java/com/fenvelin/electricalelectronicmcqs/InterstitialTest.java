@@ -1,8 +1,7 @@
 package com.fenvelin.electricalelectronicmcqs;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,20 +21,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Each screen requests its interstitial on start; a reported load sends one more request, and a
- * failure ends the chain.
+ * Each screen requests its interstitial on start; a reported load shows the ad without another
+ * request, and a failure neither shows nor asks again.
  */
 @RunWith(RobolectricTestRunner.class)
-public class InterstitialChainTest {
+public class InterstitialTest {
 
     @Test
-    public void aLoadRequestsAgainAndAFailureStopsTheChain() throws Exception {
-        assertChain(TransformersActivity.class);
-        assertChain(IndustrialdrivesActivity.class);
-        assertChain(MultiplestagetransisActivity.class);
+    public void aLoadedAdIsShownAndNothingIsRequestedAgain() throws Exception {
+        assertInterstitial(TransformersActivity.class);
+        assertInterstitial(IndustrialdrivesActivity.class);
+        assertInterstitial(MultiplestagetransisActivity.class);
     }
 
-    private static void assertChain(Class<? extends Activity> type) throws Exception {
+    private static void assertInterstitial(Class<? extends Activity> type) throws Exception {
         ShadowLooper mainLooper = shadowOf(Looper.getMainLooper());
         Activity screen = Robolectric.buildActivity(type).setup().get();
         InterstitialAd interstitial = (InterstitialAd) fieldOfType(screen, InterstitialAd.class);
@@ -45,13 +44,13 @@ public class InterstitialChainTest {
         assertNotNull(firstRequest);
 
         listener.onAdLoaded();
-        Object nextRequest = read(interstitial, "request");
-        assertNotSame(firstRequest, nextRequest);
-        assertFalse(mainLooper.isIdle());
-        mainLooper.idle();
+        assertEquals(1, read(interstitial, "shows"));
+        assertSame(firstRequest, read(interstitial, "request"));
+        assertTrue(mainLooper.isIdle());
 
         listener.onAdFailedToLoad(3);
-        assertSame(nextRequest, read(interstitial, "request"));
+        assertEquals(1, read(interstitial, "shows"));
+        assertSame(firstRequest, read(interstitial, "request"));
         assertTrue(mainLooper.isIdle());
     }
 
