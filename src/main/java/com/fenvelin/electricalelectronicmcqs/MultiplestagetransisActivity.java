@@ -55,19 +55,19 @@ public class MultiplestagetransisActivity extends AppCompatActivity  {
 	
 	private void initialize(Bundle _savedInstanceState) {
 		
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
 		
-		textview2 = (TextView) findViewById(R.id.textview2);
-		adview1 = (AdView) findViewById(R.id.adview1);
+		textview2 = findViewById(R.id.textview2);
+		adview1 = findViewById(R.id.adview1);
 		
-		textview3 = (TextView) findViewById(R.id.textview3);
+		textview3 = findViewById(R.id.textview3);
 		
-		textview4 = (TextView) findViewById(R.id.textview4);
-		adview2 = (AdView) findViewById(R.id.adview2);
+		textview4 = findViewById(R.id.textview4);
+		adview2 = findViewById(R.id.adview2);
 		
-		textview1 = (TextView) findViewById(R.id.textview1);
+		textview1 = findViewById(R.id.textview1);
 		// The listener is built here but attached in initializeLogic. Its body reads main, which
 		// is assigned only there. That is fine because callbacks fire only after loadAd is called,
 		// and main is set by then.

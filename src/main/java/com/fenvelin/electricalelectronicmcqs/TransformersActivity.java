@@ -72,24 +72,24 @@ public class TransformersActivity extends AppCompatActivity {
 	
 	/**
 	 * Binds each field to its view in R.layout.transformers and builds the interstitial listener.
-	 * Every id must exist in that layout with the cast type. A missing id leaves the field null
+	 * Every id must exist in that layout with the field's type. A missing id leaves the field null
 	 * and fails in initializeLogic. A wrong type throws ClassCastException here.
 	 */
 	private void initialize(Bundle _savedInstanceState) {
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		textview3 = (TextView) findViewById(R.id.textview3);
-		adview1 = (AdView) findViewById(R.id.adview1);
-		textview4 = (TextView) findViewById(R.id.textview4);
-		textview5 = (TextView) findViewById(R.id.textview5);
-		adview2 = (AdView) findViewById(R.id.adview2);
-		textview6 = (TextView) findViewById(R.id.textview6);
-		textview7 = (TextView) findViewById(R.id.textview7);
-		textview8 = (TextView) findViewById(R.id.textview8);
-		adview3 = (AdView) findViewById(R.id.adview3);
-		textview1 = (TextView) findViewById(R.id.textview1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		textview2 = findViewById(R.id.textview2);
+		textview3 = findViewById(R.id.textview3);
+		adview1 = findViewById(R.id.adview1);
+		textview4 = findViewById(R.id.textview4);
+		textview5 = findViewById(R.id.textview5);
+		adview2 = findViewById(R.id.adview2);
+		textview6 = findViewById(R.id.textview6);
+		textview7 = findViewById(R.id.textview7);
+		textview8 = findViewById(R.id.textview8);
+		adview3 = findViewById(R.id.adview3);
+		textview1 = findViewById(R.id.textview1);
 		// Of the four callbacks, only onAdLoaded does anything; failures, opening and closing are
 		// ignored.
 		interstitialAdListener = new AdListener() {
