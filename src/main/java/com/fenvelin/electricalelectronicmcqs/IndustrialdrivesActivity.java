@@ -96,10 +96,10 @@ public class IndustrialdrivesActivity extends AppCompatActivity {
     }
 
     private void initializeLogic() {
-        // The second argument 1 is Typeface.BOLD, applied on top of the asset font. The font file
+        // Typeface.BOLD is applied on top of the asset font. The font file
         // must be present under assets/fonts. Otherwise createFromAsset throws and the screen
         // fails to open.
-        textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/amaranthbold.ttf"), 1);
+        textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/amaranthbold.ttf"), Typeface.BOLD);
         // The questions are split across five text views, numbered 1-15, 16-30, 31-45, 46-60 and
         // 61-70. Numbering carries on from one view to the next, so adding or removing a question
         // means renumbering every later block. Each entry has a question line, then option lines,

@@ -124,8 +124,8 @@ public class TransformersActivity extends AppCompatActivity {
 	 */
 	private void initializeLogic() {
 		// The font file must exist at this path under assets. Typeface.createFromAsset throws at
-		// runtime if it cannot load it. The style argument 1 is Typeface.BOLD.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/amaranthbold.ttf"), 1);
+		// runtime if it cannot load it.
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/amaranthbold.ttf"), Typeface.BOLD);
 		// Each text block uses the same format: question line, one line per option, an "Ans:" line
 		// with the option letter, and a blank line between questions. The last question of a block
 		// has no trailing newlines, so the spacing around the ad views comes from the layout.
