@@ -810,8 +810,7 @@ public class TransformersActivity extends AppCompatActivity {
 		interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
 		// addTestDevice marks requests from the device with that id as test requests. Other
 		// devices get normal requests.
-		com.google.android.gms.ads.AdRequest interstitialAdRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
-		interstitialAd.loadAd(interstitialAdRequest);
+		interstitialAd.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
 		// The three banners each get their own request. They load independently, so one failing
 		// does not block the others.
 		adview1.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
