@@ -39,9 +39,9 @@ public class MultiplestagetransisActivity extends AppCompatActivity  {
 	private TextView textview1;
 	
 	
-	private AdListener _main_ad_listener;
+	private AdListener _interstitial_ad_listener;
 	
-	private InterstitialAd main;
+	private InterstitialAd interstitial;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -68,13 +68,13 @@ public class MultiplestagetransisActivity extends AppCompatActivity  {
 		adview2 = findViewById(R.id.adview2);
 		
 		textview1 = findViewById(R.id.textview1);
-		// The listener is built here but attached in initializeLogic. Its body reads main, which
-		// is assigned only there. That is fine because callbacks fire only after loadAd is called,
-		// and main is set by then.
-		_main_ad_listener = new AdListener() {
+		// The listener is built here but attached in initializeLogic. Its body reads interstitial,
+		// which is assigned only there. That is fine because callbacks fire only after loadAd is
+		// called, and interstitial is set by then.
+		_interstitial_ad_listener = new AdListener() {
 			@Override
 			public void onAdLoaded() {
-				main.show();
+				interstitial.show();
 			}
 			
 			@Override
@@ -102,10 +102,10 @@ public class MultiplestagetransisActivity extends AppCompatActivity  {
 		textview3.setText("16. If a three-stage amplifier has individual stage gains of 10 db, 5 db and 12 db, then total gain in db is \u2026\u2026\u2026.\n\n600 db\n24 db\n14 db\n27 db\nAns : 4\n\n17. The final stage of a multistage amplifier uses \u2026\u2026\u2026\u2026\u2026\u2026\n\nRC coupling\nTransformer coupling\nDirect coupling\nImpedance coupling\nAns : 2\n\n18. The ear is not sensitive to \u2026\u2026\u2026\u2026.\n\nFrequency distortion\nAmplitude distortion\nFrequency as well as amplitude distortion\nNone of the above\nAns : 1\n\n19. RC coupling is not used to amplify extremely low frequencies because \u2026\u2026\u2026\n\nThere is considerable power loss\nThere is hum in the output\nElectrical size of coupling capacitor becomes very large\nNone of the above\nAns : 3\n\n20. In transistor amplifiers, we use \u2026\u2026\u2026\u2026\u2026. transformer for impedance matching\n\nStep up\nStep down\nSame turn ratio\nNone of the above\nAns : 2\n\n21. The lower and upper cut off frequencies are also called \u2026\u2026\u2026\u2026\u2026\u2026\u2026 frequencies\n\nSideband\nResonant\nHalf-resonant\nHalf-power\nAns : 4\n\n22. A gain of 1,000,000 times in power is expressed by \u2026\u2026\u2026\u2026\u2026.\n\n30 db\n60 db\n120 db\n600 db\nAns : 2\n\n23. A gain of 1000 times in voltage is expressed by \u2026\u2026\u2026\u2026..\n\n60 db\n30 db\n120 db\n600 db\nAns : 1\n\n24. 1 db corresponds to \u2026\u2026\u2026\u2026.. change in power level\n\n50%\n35%\n26%\n22%\nAns : 3\n\n25. 1 db corresponds to \u2026\u2026\u2026\u2026. change in voltage or current level\n\n40%\n80%\n20%\n25%\nAns : 1\n\n26. The frequency response of transformer coupling is \u2026\u2026\u2026\u2026.\n\nGood\nVery good\nExcellent\nPoor\nAns : 4\n\n27. In the initial stages of a multistage amplifier, we use \u2026\u2026\u2026..\n\nRC coupling\nTransformer coupling\nDirect coupling\nNone of the above\nAns : 1\n\n28. The total gain of a multistage amplifier is less than the product of the gains of individual stages due to \u2026\u2026\u2026\u2026\n\nPower loss in the coupling device\nLoading effect of the next stage\nThe use of many transistors\nThe use of many capacitors\nAns : 2\n\n29. The gain of an amplifier is expressed in db because \u2026\u2026\u2026..\n\nIt is a simple unit\nCalculations become easy\nHuman ear response is logarithmic\nNone of the above\nAns : 3\n\n30. If the power level of an amplifier reduces to half, the db gain will fall by \u2026\u2026.\n\n5 db\n2 db\n10 db\n3 db\nAns : 4");
 		textview4.setText("31. A current amplification of 2000 is a gain of \u2026\u2026\u2026\u2026\u2026.\n\n3 db\n66 db\n20 db\n200 db\nAns : 2\n\n32. An amplifier receives 0.1 W of input signal and delivers 15 W of signal power. What is the power gain in db?\n\n8 db\n6 db\n5 db\n4 db\nAns : 1\n\n33. The power output of an audio system is 18 W. For a person to notice an increase in the output (loudness or sound intensity) of the system, what must the output power be increased to ?\n\n2 W\n6 W\n68 W\nNone of the above\nAns : 3\n\n34. The output of a microphone is rated at -52 db. The reference level is 1V under specified conditions. What is the output voltage of this microphone under the same sound conditions?\n\n5 mV\n2 mV\n8 mV\n5 mV\nAns : 4\n\n35. RC coupling is generally confined to low power applications because of \u2026\u2026\u2026\n\nLarge value of coupling capacitor\nLow efficiency\nLarge number of components\nNone of the above\nAns : 2\n\n36. The number of stages that can be directly coupled is limited because \u2026\u2026..\n\nChanges in temperature cause thermal instability\nCircuit becomes heavy and costly\nIt becomes difficult to bias the circuit\nNone of the above\nAns : 1\n\n37. The purpose of RC or transformer coupling is to \u2026\u2026\u2026\u2026\n\nBlock a.c.\nSeparate bias of one stage from another\nIncrease thermal stability\nNone of the above\nAns : 2\n\n38. The upper or lower cut off frequency is also called \u2026\u2026\u2026\u2026.. frequency\n\nResonant\nSideband\n3 db\nNone of the above\nAns : 3\n\n39. The bandwidth of a single stage amplifier is \u2026\u2026\u2026\u2026. that of a multistage amplifier\n\nMore than\nThe same as\nLess than\nData insufficient\nAns : 1\n\n40. The value of emitter capacitor CE in a multistage amplifier is about \u2026\u2026..\n\n1 \u00b5F\n100 pF\n0.01 \u00b5F\n50 \u00b5F\nAns : 4");
 		// The listener is set before loadAd so that callbacks from this first request reach it.
-		main = new InterstitialAd(getApplicationContext());
-		main.setAdListener(_main_ad_listener);
-		main.setAdUnitId("YOUR_AD_UNIT_ID");
-		main.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
+		interstitial = new InterstitialAd(getApplicationContext());
+		interstitial.setAdListener(_interstitial_ad_listener);
+		interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
+		interstitial.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
 		adview1.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
 		adview2.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
 	}
